@@ -224,9 +224,9 @@ public class ContentParser {
                         downvotebutton.getDrawable().setColorFilter(contextActivity.getResources().getColor(R.color.downvoted), PorterDuff.Mode.MULTIPLY);
                         downvoted = true;
 
-                        new Vote(true, contextActivity).execute(submission);
+                        new Vote(false, contextActivity).execute(submission);
                     } else if (!downvoted && upvoted) {
-                        new Vote(true, contextActivity).execute(submission);
+                        new Vote(false, contextActivity).execute(submission);
                         downvotebutton.getDrawable().setColorFilter(contextActivity.getResources().getColor(R.color.downvoted), PorterDuff.Mode.MULTIPLY);
                         upvotebutton.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
                         downvoted = true;
