@@ -44,10 +44,10 @@ public class Setting extends ActionBarActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        Toolbar b = (Toolbar) findViewById(R.id.toolbar);
-        b.setTitle("Slide Settings");
-        b.setBackgroundColor(Settings.getMainColor());
-        setSupportActionBar(b);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("Slide Settings");
+        toolbar.setBackgroundColor(Settings.getMainColor());
+        setSupportActionBar(toolbar);
         // The up arrow only shows when this is set, and it arrives as android.R.id.home in
         // onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

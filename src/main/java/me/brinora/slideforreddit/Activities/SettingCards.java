@@ -45,10 +45,10 @@ public class SettingCards extends ActionBarActivity {
         getTheme().applyStyle(new FontPreferences(this).getFontStyle().getResId(), true);
 
         setContentView(R.layout.activity_settingscards);
-        Toolbar b = (Toolbar) findViewById(R.id.toolbar);
-        b.setTitle("Card Settings");
-        b.setBackgroundColor(Settings.getMainColor());
-        setSupportActionBar(b);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("Card Settings");
+        toolbar.setBackgroundColor(Settings.getMainColor());
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // type must be assigned before openPopup can run, since the popup listener writes to it.
@@ -73,12 +73,12 @@ public class SettingCards extends ActionBarActivity {
                 break;
         }
 
-        final CheckBox bx = (CheckBox) findViewById(R.id.nsfwbox);
+        final CheckBox nsfwBox = (CheckBox) findViewById(R.id.nsfwbox);
 
-        // boo mirrors the stored NSFW flag, which defaults to false. The row click flips it and
-        // keeps the checkbox, the preference and the field in step.
-        boo = MainActivity.settings.getBoolean("NSFW", false);
-        bx.setChecked(boo);
+        // showNsfw mirrors the stored NSFW flag, which defaults to false. The row click flips it
+        // and keeps the checkbox, the preference and the field in step.
+        showNsfw = MainActivity.settings.getBoolean("NSFW", false);
+        nsfwBox.setChecked(showNsfw);
 
         findViewById(R.id.cardtype).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,15 +91,15 @@ public class SettingCards extends ActionBarActivity {
         findViewById(R.id.nsfw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!boo) {
+                if (!showNsfw) {
                     MainActivity.settings.edit().putBoolean("NSFW", true).apply();
-                    bx.setChecked(true);
-                    boo = true;
+                    nsfwBox.setChecked(true);
+                    showNsfw = true;
 
                 } else {
                     MainActivity.settings.edit().putBoolean("NSFW", false).apply();
-                    bx.setChecked(false);
-                    boo = false;
+                    nsfwBox.setChecked(false);
+                    showNsfw = false;
 
                 }
                 // The preview is rebuilt so the sample card shows the new setting.
@@ -107,31 +107,32 @@ public class SettingCards extends ActionBarActivity {
             }
         });
 
-        final CheckBox bn = (CheckBox) findViewById(R.id.imageprevsbox);
+        final CheckBox imagePreviewsBox = (CheckBox) findViewById(R.id.imageprevsbox);
 
-        // bo mirrors IMGPREVS, which defaults to true. MainActivity.imagePreviews is updated next
-        // to the stored value so the change takes effect without reloading preferences.
-        bo = MainActivity.settings.getBoolean("IMGPREVS", true);
-        bn.setChecked(bo);
+        // showImagePreviews mirrors IMGPREVS, which defaults to true. MainActivity.imagePreviews is
+        // updated next to the stored value so the change takes effect without reloading
+        // preferences.
+        showImagePreviews = MainActivity.settings.getBoolean("IMGPREVS", true);
+        imagePreviewsBox.setChecked(showImagePreviews);
 
 
         findViewById(R.id.imageprevs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!bo) {
+                if (!showImagePreviews) {
                     MainActivity.settings.edit().putBoolean("IMGPREVS", true).apply();
                     // setChecked here also fires the checkbox's change listener, which repeats the
                     // same write and refreshes the preview a second time.
-                    bn.setChecked(true);
+                    imagePreviewsBox.setChecked(true);
                     MainActivity.imagePreviews = true;
-                    bo = true;
+                    showImagePreviews = true;
 
                 } else {
                     MainActivity.settings.edit().putBoolean("IMGPREVS", false).apply();
-                    bn.setChecked(false);
+                    imagePreviewsBox.setChecked(false);
                     MainActivity.imagePreviews = false;
 
-                    bo = false;
+                    showImagePreviews = false;
 
                 }
                 refreshCardThing();
@@ -146,15 +147,15 @@ public class SettingCards extends ActionBarActivity {
                 // has does not fire this listener again, so there is no loop.
                 if (checked) {
                     MainActivity.settings.edit().putBoolean("IMGPREVS", true).apply();
-                    bn.setChecked(true);
+                    imagePreviewsBox.setChecked(true);
                     MainActivity.imagePreviews = true;
-                    bo = true;
+                    showImagePreviews = true;
 
                 } else {
                     MainActivity.settings.edit().putBoolean("IMGPREVS", false).apply();
-                    bn.setChecked(false);
+                    imagePreviewsBox.setChecked(false);
                     MainActivity.imagePreviews = false;
-                    bo = false;
+                    showImagePreviews = false;
 
                 }
                 refreshCardThing();
@@ -165,8 +166,8 @@ public class SettingCards extends ActionBarActivity {
 //end of onCreate
     }
 
-    boolean boo;
-    boolean bo;
+    boolean showNsfw;
+    boolean showImagePreviews;
 
     TextView type;
 
