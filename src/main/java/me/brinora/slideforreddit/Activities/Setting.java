@@ -44,7 +44,7 @@ public class Setting extends ActionBarActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Slide Settings");
         toolbar.setBackgroundColor(Settings.getMainColor());
         setSupportActionBar(toolbar);
@@ -69,7 +69,7 @@ public class Setting extends ActionBarActivity {
 
         // Shows the stored font style when the screen opens. A style outside these three cases
         // leaves the label as the layout left it.
-        TextView tv = (TextView) findViewById(R.id.large);
+        TextView tv = findViewById(R.id.large);
         switch(new FontPreferences(this).getFontStyle()){
             case Large:
                 tv.setText("Large");
@@ -93,7 +93,7 @@ public class Setting extends ActionBarActivity {
                 dialog.setContentView(R.layout.colorpickersubreddit);
                 dialog.setTitle("PICK A DEFAULT COLOR");
 
-                ImageView dialogButton = (ImageView) dialog.findViewById(R.id.red);
+                ImageView dialogButton = dialog.findViewById(R.id.red);
                 // if button is clicked, close the custom dialog
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -109,7 +109,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton1 = (ImageView) dialog.findViewById(R.id.pink);
+                ImageView dialogButton1 = dialog.findViewById(R.id.pink);
                 // if button is clicked, close the custom dialog
                 dialogButton1.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -121,7 +121,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton2 = (ImageView) dialog.findViewById(R.id.purple);
+                ImageView dialogButton2 = dialog.findViewById(R.id.purple);
                 // if button is clicked, close the custom dialog
                 dialogButton2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -133,7 +133,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton3 = (ImageView) dialog.findViewById(R.id.darkpurple);
+                ImageView dialogButton3 = dialog.findViewById(R.id.darkpurple);
                 // if button is clicked, close the custom dialog
                 dialogButton3.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -146,7 +146,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton4 = (ImageView) dialog.findViewById(R.id.indigo);
+                ImageView dialogButton4 = dialog.findViewById(R.id.indigo);
                 // if button is clicked, close the custom dialog
                 dialogButton4.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -159,7 +159,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton5 = (ImageView) dialog.findViewById(R.id.blue);
+                ImageView dialogButton5 = dialog.findViewById(R.id.blue);
                 // if button is clicked, close the custom dialog
                 dialogButton5.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -172,7 +172,7 @@ public class Setting extends ActionBarActivity {
                 });
 
 
-                ImageView dialogButton6 = (ImageView) dialog.findViewById(R.id.lightblue);
+                ImageView dialogButton6 = dialog.findViewById(R.id.lightblue);
                 // if button is clicked, close the custom dialog
                 dialogButton6.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -185,7 +185,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton7 = (ImageView) dialog.findViewById(R.id.cyan);
+                ImageView dialogButton7 = dialog.findViewById(R.id.cyan);
                 // if button is clicked, close the custom dialog
                 dialogButton7.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -198,7 +198,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton8 = (ImageView) dialog.findViewById(R.id.teal);
+                ImageView dialogButton8 = dialog.findViewById(R.id.teal);
                 // if button is clicked, close the custom dialog
                 dialogButton8.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -211,7 +211,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton9 = (ImageView) dialog.findViewById(R.id.green);
+                ImageView dialogButton9 = dialog.findViewById(R.id.green);
                 // if button is clicked, close the custom dialog
                 dialogButton9.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -224,7 +224,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton10 = (ImageView) dialog.findViewById(R.id.lightgreen);
+                ImageView dialogButton10 = dialog.findViewById(R.id.lightgreen);
                 // if button is clicked, close the custom dialog
                 dialogButton10.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -238,7 +238,7 @@ public class Setting extends ActionBarActivity {
                 });
 
 
-                ImageView dialogButton11 = (ImageView) dialog.findViewById(R.id.lime);
+                ImageView dialogButton11 = dialog.findViewById(R.id.lime);
                 // if button is clicked, close the custom dialog
                 dialogButton11.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -251,7 +251,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton12 = (ImageView) dialog.findViewById(R.id.yellow);
+                ImageView dialogButton12 = dialog.findViewById(R.id.yellow);
                 // if button is clicked, close the custom dialog
                 dialogButton12.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -265,7 +265,7 @@ public class Setting extends ActionBarActivity {
                 });
 
 
-                ImageView dialogButton13 = (ImageView) dialog.findViewById(R.id.amber);
+                ImageView dialogButton13 = dialog.findViewById(R.id.amber);
                 // if button is clicked, close the custom dialog
                 dialogButton13.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -278,7 +278,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton14 = (ImageView) dialog.findViewById(R.id.orange);
+                ImageView dialogButton14 = dialog.findViewById(R.id.orange);
                 // if button is clicked, close the custom dialog
                 dialogButton14.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -291,7 +291,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton15 = (ImageView) dialog.findViewById(R.id.deeporange);
+                ImageView dialogButton15 = dialog.findViewById(R.id.deeporange);
                 // if button is clicked, close the custom dialog
                 dialogButton15.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -304,7 +304,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton16 = (ImageView) dialog.findViewById(R.id.brown);
+                ImageView dialogButton16 = dialog.findViewById(R.id.brown);
                 // if button is clicked, close the custom dialog
                 dialogButton16.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -316,7 +316,7 @@ public class Setting extends ActionBarActivity {
                     }
                 });
 
-                ImageView dialogButton17 = (ImageView) dialog.findViewById(R.id.grey);
+                ImageView dialogButton17 = dialog.findViewById(R.id.grey);
                 // if button is clicked, close the custom dialog
                 dialogButton17.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -345,7 +345,7 @@ public class Setting extends ActionBarActivity {
         // The label is looked up inside the tapped view, so R.id.large here is the label in that
         // row. The menu item ids below are a separate id space and share names like large only by
         // name.
-        final TextView tv = (TextView) view.findViewById(R.id.large);
+        final TextView tv = view.findViewById(R.id.large);
 
         MenuInflater inflater = popup.getMenuInflater();
         inflater.inflate(R.menu.fontsize, popup.getMenu());

@@ -45,14 +45,14 @@ public class SettingCards extends ActionBarActivity {
         getTheme().applyStyle(new FontPreferences(this).getFontStyle().getResId(), true);
 
         setContentView(R.layout.activity_settingscards);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Card Settings");
         toolbar.setBackgroundColor(Settings.getMainColor());
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // type must be assigned before openPopup can run, since the popup listener writes to it.
-        type = (TextView) findViewById(R.id.cardinputtype);
+        type = findViewById(R.id.cardinputtype);
 
         refreshCardThing();
 
@@ -73,7 +73,7 @@ public class SettingCards extends ActionBarActivity {
                 break;
         }
 
-        final CheckBox nsfwBox = (CheckBox) findViewById(R.id.nsfwbox);
+        final CheckBox nsfwBox = findViewById(R.id.nsfwbox);
 
         // showNsfw mirrors the stored NSFW flag, which defaults to false. The row click flips it
         // and keeps the checkbox, the preference and the field in step.
@@ -107,7 +107,7 @@ public class SettingCards extends ActionBarActivity {
             }
         });
 
-        final CheckBox imagePreviewsBox = (CheckBox) findViewById(R.id.imageprevsbox);
+        final CheckBox imagePreviewsBox = findViewById(R.id.imageprevsbox);
 
         // showImagePreviews mirrors IMGPREVS, which defaults to true. MainActivity.imagePreviews is
         // updated next to the stored value so the change takes effect without reloading
@@ -140,7 +140,7 @@ public class SettingCards extends ActionBarActivity {
         });
 
 
-        ((CheckBox) findViewById(R.id.imageprevsbox)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        imagePreviewsBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton view, boolean checked) {
                 // Covers direct taps on the checkbox. Calling setChecked with the state it already
@@ -177,7 +177,7 @@ public class SettingCards extends ActionBarActivity {
      * stacking up.
      */
     public void refreshCardThing() {
-        LinearLayout cin = (LinearLayout) findViewById(R.id.cardinside);
+        LinearLayout cin = findViewById(R.id.cardinside);
         cin.removeAllViews();
         Cards.getCard(cin);
     }

@@ -131,7 +131,7 @@ public class ContentParser {
         // Any exception in this block is swallowed. The label and vote setup simply stop partway,
         // and addClickFunctions at the end still runs.
         try {
-            TextView b = ((TextView) baseView.findViewById(R.id.type));
+            TextView b = baseView.findViewById(R.id.type);
             // Several types share a label. For example, GFY and NONE_GFY both show "GIF", and
             // IMAGE_LINK and NONE_URL show "LINK". Types not listed keep whatever text the layout
             // already has.
@@ -200,8 +200,8 @@ public class ContentParser {
             } else if(s.getVote() == VoteDirection.DOWNVOTE){
                 downvoted = true;
             }
-            final ImageView downvotebutton = ((ImageView) baseView.findViewById(R.id.downvote));
-            final ImageView upvotebutton = ((ImageView) baseView.findViewById(R.id.upvote));
+            final ImageView downvotebutton = baseView.findViewById(R.id.downvote);
+            final ImageView upvotebutton = baseView.findViewById(R.id.upvote);
             // Multiplying by white leaves the drawable's colours unchanged. This resets any tint
             // left from an earlier bind of a reused view before the real vote colour is applied.
             downvotebutton.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
