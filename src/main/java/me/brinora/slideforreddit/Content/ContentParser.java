@@ -131,64 +131,64 @@ public class ContentParser {
         // Any exception in this block is swallowed. The label and vote setup simply stop partway,
         // and addClickFunctions at the end still runs.
         try {
-            TextView b = baseView.findViewById(R.id.type);
+            TextView typeLabel = baseView.findViewById(R.id.type);
             // Several types share a label. For example, GFY and NONE_GFY both show "GIF", and
             // IMAGE_LINK and NONE_URL show "LINK". Types not listed keep whatever text the layout
             // already has.
             switch (t) {
                 case NONE:
-                    b.setText("TITLE POST");
+                    typeLabel.setText("TITLE POST");
                     break;
                 case ALBUM:
-                    b.setText("ALBUM");
+                    typeLabel.setText("ALBUM");
                     break;
                 case IMAGE:
-                    b.setText("IMAGE");
+                    typeLabel.setText("IMAGE");
                     break;
                 case GIF:
-                    b.setText("GIF");
+                    typeLabel.setText("GIF");
                     break;
                 case GFY:
-                    b.setText("GIF");
+                    typeLabel.setText("GIF");
                     break;
                 case LINK:
-                    b.setText("LINK");
+                    typeLabel.setText("LINK");
                     break;
                 case REDDIT:
-                    b.setText("REDDIT LINK");
+                    typeLabel.setText("REDDIT LINK");
                     break;
                 case SELF:
-                    b.setText("SELF TEXT");
+                    typeLabel.setText("SELF TEXT");
                     break;
                 case NSFW_GFY:
-                    b.setText("NSFW GIF");
+                    typeLabel.setText("NSFW GIF");
                     break;
                 case NSFW_GIF:
-                    b.setText("NSFW GIF");
+                    typeLabel.setText("NSFW GIF");
                     break;
                 case NSFW_IMAGE:
-                    b.setText("NSFW IMAGE");
+                    typeLabel.setText("NSFW IMAGE");
                     break;
                 case IMAGE_LINK:
-                    b.setText("LINK");
+                    typeLabel.setText("LINK");
                     break;
                 case NSFW_LINK:
-                    b.setText("NSFW LINK");
+                    typeLabel.setText("NSFW LINK");
                     break;
                 case VIDEO:
-                    b.setText("VIDEO");
+                    typeLabel.setText("VIDEO");
                     break;
                 case NONE_IMAGE:
-                    b.setText("IMAGE");
+                    typeLabel.setText("IMAGE");
                     break;
                 case NONE_GIF:
-                    b.setText("GIF");
+                    typeLabel.setText("GIF");
                     break;
                 case NONE_GFY:
-                    b.setText("GIF");
+                    typeLabel.setText("GIF");
                     break;
                 case NONE_URL:
-                    b.setText("LINK");
+                    typeLabel.setText("LINK");
                     break;
                 default:
             }
