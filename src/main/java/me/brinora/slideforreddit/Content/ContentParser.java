@@ -204,8 +204,8 @@ public class ContentParser {
             final ImageView upvotebutton = baseView.findViewById(R.id.upvote);
             // Multiplying by white leaves the drawable's colours unchanged. This resets any tint
             // left from an earlier bind of a reused view before the real vote colour is applied.
-            downvotebutton.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
-            upvotebutton.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
+            downvotebutton.getDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            upvotebutton.getDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             if(upvoted){
                 upvotebutton.getDrawable().setColorFilter(contextActivity.getResources().getColor(R.color.upvoted), PorterDuff.Mode.MULTIPLY);
             }
@@ -228,12 +228,12 @@ public class ContentParser {
                     } else if (!downvoted && upvoted) {
                         new Vote(false, contextActivity).execute(submission);
                         downvotebutton.getDrawable().setColorFilter(contextActivity.getResources().getColor(R.color.downvoted), PorterDuff.Mode.MULTIPLY);
-                        upvotebutton.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
+                        upvotebutton.getDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         downvoted = true;
                         upvoted = false;
                     } else if (!upvoted && downvoted) {
                         new Vote(contextActivity).execute(submission);
-                        downvotebutton.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
+                        downvotebutton.getDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         downvoted = false;
                     }
                 }
@@ -249,11 +249,11 @@ public class ContentParser {
                     } else if (!upvoted && downvoted) {
                         new Vote(true, contextActivity).execute(submission);
                         upvotebutton.getDrawable().setColorFilter(contextActivity.getResources().getColor(R.color.upvoted), PorterDuff.Mode.MULTIPLY);
-                        downvotebutton.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
+                        downvotebutton.getDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         upvoted = true;
                         downvoted = false;
                     } else if (upvoted && !downvoted) {
-                        upvotebutton.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
+                        upvotebutton.getDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         new Vote(contextActivity).execute(submission);
                         upvoted = false;
                     }
