@@ -51,8 +51,9 @@ public class SettingCards extends ActionBarActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // type must be assigned before openPopup can run, since the popup listener writes to it.
-        type = findViewById(R.id.cardinputtype);
+        // cardTypeLabel must be assigned before openPopup can run, since the popup listener writes
+        // to it.
+        cardTypeLabel = findViewById(R.id.cardinputtype);
 
         refreshCardThing();
 
@@ -60,16 +61,16 @@ public class SettingCards extends ActionBarActivity {
         // other layout id leaves the label unset.
         switch (MainActivity.viewMode) {
             case R.layout.submission_compactcard:
-                type.setText("Compact");
+                cardTypeLabel.setText("Compact");
                 break;
             case R.layout.submission_cozycard:
-                type.setText("Cozy");
+                cardTypeLabel.setText("Cozy");
                 break;
             case R.layout.submission_minicard:
-                type.setText("List");
+                cardTypeLabel.setText("List");
                 break;
             case R.layout.submission_largecard:
-                type.setText("Full size");
+                cardTypeLabel.setText("Full size");
                 break;
         }
 
@@ -169,7 +170,7 @@ public class SettingCards extends ActionBarActivity {
     boolean showNsfw;
     boolean showImagePreviews;
 
-    TextView type;
+    TextView cardTypeLabel;
 
 
     /**
@@ -200,7 +201,7 @@ public class SettingCards extends ActionBarActivity {
                     case R.id.medium:
                         MainActivity.viewMode = R.layout.submission_compactcard;
                         MainActivity.donate.edit().putInt("viewMode", MainActivity.viewMode).apply();
-                        type.setText("Compact");
+                        cardTypeLabel.setText("Compact");
 
                         refreshCardThing();
 
@@ -208,21 +209,21 @@ public class SettingCards extends ActionBarActivity {
                     case R.id.mini:
                         MainActivity.viewMode = R.layout.submission_minicard;
                         MainActivity.donate.edit().putInt("viewMode", MainActivity.viewMode).apply();
-                        type.setText("List");
+                        cardTypeLabel.setText("List");
                         refreshCardThing();
 
                         break;
                     case R.id.large:
                         MainActivity.viewMode = R.layout.submission_largecard;
                         MainActivity.donate.edit().putInt("viewMode", MainActivity.viewMode).apply();
-                        type.setText("Full size");
+                        cardTypeLabel.setText("Full size");
                         refreshCardThing();
 
                         break;
                     case R.id.small:
                         MainActivity.viewMode = R.layout.submission_cozycard;
                         MainActivity.donate.edit().putInt("viewMode", MainActivity.viewMode).apply();
-                        type.setText("Cozy");
+                        cardTypeLabel.setText("Cozy");
                         refreshCardThing();
 
                         break;
