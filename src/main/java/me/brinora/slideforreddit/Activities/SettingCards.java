@@ -55,7 +55,7 @@ public class SettingCards extends ActionBarActivity {
         // to it.
         cardTypeLabel = findViewById(R.id.cardinputtype);
 
-        refreshCardThing();
+        refreshPreviewCard();
 
         // The label reflects the in-memory MainActivity.viewMode, not the stored preference. Any
         // other layout id leaves the label unset.
@@ -104,7 +104,7 @@ public class SettingCards extends ActionBarActivity {
 
                 }
                 // The preview is rebuilt so the sample card shows the new setting.
-                refreshCardThing();
+                refreshPreviewCard();
             }
         });
 
@@ -136,7 +136,7 @@ public class SettingCards extends ActionBarActivity {
                     showImagePreviews = false;
 
                 }
-                refreshCardThing();
+                refreshPreviewCard();
             }
         });
 
@@ -159,7 +159,7 @@ public class SettingCards extends ActionBarActivity {
                     showImagePreviews = false;
 
                 }
-                refreshCardThing();
+                refreshPreviewCard();
 
             }
         });
@@ -177,7 +177,7 @@ public class SettingCards extends ActionBarActivity {
      * Replaces the preview card inside R.id.cardinside. Clearing it first keeps the previews from
      * stacking up.
      */
-    public void refreshCardThing() {
+    public void refreshPreviewCard() {
         LinearLayout cin = findViewById(R.id.cardinside);
         cin.removeAllViews();
         Cards.getCard(cin);
@@ -203,28 +203,28 @@ public class SettingCards extends ActionBarActivity {
                         MainActivity.donate.edit().putInt("viewMode", MainActivity.viewMode).apply();
                         cardTypeLabel.setText("Compact");
 
-                        refreshCardThing();
+                        refreshPreviewCard();
 
                         break;
                     case R.id.mini:
                         MainActivity.viewMode = R.layout.submission_minicard;
                         MainActivity.donate.edit().putInt("viewMode", MainActivity.viewMode).apply();
                         cardTypeLabel.setText("List");
-                        refreshCardThing();
+                        refreshPreviewCard();
 
                         break;
                     case R.id.large:
                         MainActivity.viewMode = R.layout.submission_largecard;
                         MainActivity.donate.edit().putInt("viewMode", MainActivity.viewMode).apply();
                         cardTypeLabel.setText("Full size");
-                        refreshCardThing();
+                        refreshPreviewCard();
 
                         break;
                     case R.id.small:
                         MainActivity.viewMode = R.layout.submission_cozycard;
                         MainActivity.donate.edit().putInt("viewMode", MainActivity.viewMode).apply();
                         cardTypeLabel.setText("Cozy");
-                        refreshCardThing();
+                        refreshPreviewCard();
 
                         break;
                 }
